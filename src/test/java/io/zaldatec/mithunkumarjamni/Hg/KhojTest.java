@@ -1,0 +1,176 @@
+package io.zaldatec.mithunkumarjamni.Hg;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class KhojTest {
+  static final String JHARKHAND = "\u091d\u093e\u0930\u0916\u0923\u094d\u0921 ";
+  static final String[] TEXTS = {
+    "\u092a\u094d\u0930\u093e\u091a\u0940\u0928 \u0907\u0924\u093f\u0939\u093e\u0938",
+    "\u092e\u0927\u094d\u092f\u0915\u093e\u0932\u0940\u0928 \u0907\u0924\u093f\u0939\u093e\u0938",
+    "\u092d\u094c\u0917\u094b\u0932\u093f\u0915 \u0938\u094d\u0925\u093f\u0924\u093f",
+    "\u092e\u093f\u091f\u094d\u091f\u0940",
+    "\u091c\u0932\u0935\u093e\u092f\u0941",
+    "\u0915\u0943\u0937\u093f",
+    "\u0930\u093e\u091c\u094d\u092f\u0935\u094d\u092f\u0935\u0938\u094d\u0925\u093e \u090f\u0935\u0902 \u092a\u094d\u0930\u0936\u093e\u0938\u0928",
+    "\u0915\u0932\u093e \u090f\u0935\u0902 \u0938\u0902\u0938\u094d\u0915\u0943\u0924\u093f",
+    "\u091c\u0928\u0938\u0902\u0916\u094d\u092f\u093e",
+    "\u0928\u0926\u0940",
+    "\u092a\u0930\u094d\u092f\u091f\u0928",
+    "Current affairs",
+  };
+
+  /** Launches the manifest's launcher activity, as Android does. */
+  static khoj launch() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    return (khoj) Robolectric.buildActivity(type, launch).setup().get();
+  }
+
+  static Button[] buttons(khoj screen) {
+    return new Button[] {
+      screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5, screen.Button6,
+      screen.Button7, screen.Button8, screen.Button9, screen.Button11, screen.Button12, screen.Button13,
+    };
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return misc.string$To$Symbol(name);
+  }
+
+  static void assertOpened(khoj screen, String name, String startValue) {
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    assertEquals("io.zaldatec.mithunkumarjamni.Hg." + name, next.getComponent().getClassName());
+    assertEquals(startValue, next.getStringExtra(runtime.START_VALUE));
+  }
+
+  /** A handler that keeps its arguments, or throws the given error. */
+  static class Handler extends Procedure {
+    final List<Object[]> calls = new ArrayList<>();
+    RuntimeException error;
+
+    @Override
+    public Object applyN(Object[] args) {
+      calls.add(args);
+      if (error != null) {
+        throw error;
+      }
+      return null;
+    }
+  }
+
+  @Test
+  public void openScreenBuildsTheRowsOfButtons() throws Exception {
+    khoj screen = launch();
+    assertEquals(JHARKHAND.substring(0, 7) + " \u090f\u0915 \u092a\u0930\u093f\u091a\u092f", screen.getTitle().toString());
+    ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertSame(screen.Vertical_Scroll_Arrangement1.getView(), form.getChildAt(0));
+    assertSame(screen.AdMob_Banner1.getView(), form.getChildAt(1));
+    ViewGroup column = (ViewGroup) ((ViewGroup) form.getChildAt(0)).getChildAt(0);
+    assertEquals(4, column.getChildCount());
+    Button[] buttons = buttons(screen);
+    for (int i = 0; i < 12; i++) {
+      LinearLayout row = (LinearLayout) column.getChildAt(i / 3);
+      assertEquals(3, row.getChildCount());
+      assertEquals(Gravity.CENTER, row.getGravity());
+      assertSame(buttons[i].getView(), row.getChildAt(i % 3));
+      assertEquals(TEXTS[i], ((TextView) row.getChildAt(i % 3)).getText().toString());
+    }
+    TextView button1 = (TextView) screen.Button1.getView();
+    GradientDrawable background = (GradientDrawable) button1.getBackground();
+    assertEquals(0xFF4CAF50, background.getColor().getDefaultColor());
+    assertTrue(background.getCornerRadius() > 0);
+    assertEquals(Typeface.BOLD, button1.getTypeface().getStyle());
+    DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+    assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, metrics), button1.getTextSize(), 0.01);
+    assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, metrics),
+        ((TextView) screen.Button4.getView()).getTextSize(), 0.01);
+    assertEquals(metrics.widthPixels * 28 / 100, button1.getLayoutParams().width);
+    assertEquals(metrics.heightPixels * 16 / 100, button1.getLayoutParams().height);
+    assertFalse(screen.onCreateOptionsMenu(new RoboMenu(screen)));
+    assertNotNull(screen.Sharing1);
+    assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
+    assertNull(screen.global$Mnvar$Mnenvironment.get(symbol("*the-null-value*")));
+  }
+
+  @Test
+  public void initializeLoadsAnAdAndShowsTheBackButton() throws Exception {
+    khoj screen = launch();
+    assertEquals(1, ((ViewGroup) screen.AdMob_Banner1.getView()).getChildCount());
+    assertEquals(ActionBar.DISPLAY_HOME_AS_UP, screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+  }
+
+  @Test
+  public void eachButtonOpensKhoj1WithItsStartValue() throws Exception {
+    khoj screen = launch();
+    Button[] buttons = buttons(screen);
+    for (int i = 0; i < 12; i++) {
+      buttons[i].getView().performClick();
+      assertOpened(screen, "khoj1", JHARKHAND + (i + 1));
+    }
+  }
+
+  @Test
+  public void titlebarBackOpensMain() throws Exception {
+    khoj screen = launch();
+    shadowOf(screen).clickMenuItem(android.R.id.home);
+    assertOpened(screen, "Main", null);
+  }
+
+  @Test
+  public void backKeyOpensMainAndKeepsTheScreen() throws Exception {
+    khoj screen = launch();
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertOpened(screen, "Main", null);
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void loadedAdShowsTheBanner() throws Exception {
+    khoj screen = launch();
+    screen.AdMob_Banner1.Visible(false);
+    screen.AdMob_Banner1.LoadAd();
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+  }
+}
