@@ -27,7 +27,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class KhojTest {
@@ -102,7 +102,7 @@ public class KhojTest {
   @Test
   public void openScreenBuildsTheRowsOfButtons() throws Exception {
     khoj screen = launch();
-    assertEquals(JHARKHAND.substring(0, 7) + " \u090f\u0915 \u092a\u0930\u093f\u091a\u092f", screen.getTitle().toString());
+    assertEquals(JHARKHAND + "\u090f\u0915 \u092a\u0930\u093f\u091a\u092f", screen.getTitle().toString());
     ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     assertSame(screen.Vertical_Scroll_Arrangement1.getView(), form.getChildAt(0));
     assertSame(screen.AdMob_Banner1.getView(), form.getChildAt(1));
@@ -172,5 +172,130 @@ public class KhojTest {
     screen.AdMob_Banner1.Visible(false);
     screen.AdMob_Banner1.LoadAd();
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+  }
+
+  @Test
+  public void dispatchRunsOnlyTheBoundComponentAndDropsUnknownNames() throws Exception {
+    khoj screen = launch();
+    assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    screen.Button1.getView().performClick();
+    // Ghost was not bound when asked, so its delegation is gone before it is bound.
+    Handler ghost = new Handler();
+    screen.addToFormEnvironment(symbol("Ghost"), screen.Button1);
+    screen.addToFormEnvironment(symbol("Ghost$Click"), ghost);
+    screen.Button1.getView().performClick();
+    assertTrue(ghost.calls.isEmpty());
+  }
+
+  static void assertAlert(String title, String message) {
+    AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals(title, shadowOf(alert).getTitle().toString());
+    assertEquals(message, shadowOf(alert).getMessage().toString());
+  }
+
+  @Test
+  public void handlerErrorsAreAlertedAndPermissionsDenied() throws Throwable {
+    khoj screen = launch();
+    Handler click = new Handler();
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("Button1$Click"), click);
+    click.error = new RuntimeException("boom");
+    screen.Button1.getView().performClick();
+    assertAlert("Runtime Error", "boom");
+    click.error = new YailRuntimeError("bad index", "Bad Index");
+    screen.Button1.getView().performClick();
+    assertAlert("Bad Index", "bad index");
+
+    Handler denied = new Handler();
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("khoj$PermissionDenied"), denied);
+    EventDispatcher.registerEventForDelegation(screen, "khoj", "PermissionDenied");
+    click.error = new PermissionException("CAMERA");
+    screen.Button1.getView().performClick();
+    assertArrayEquals(new Object[] { screen.Button1, "Click", "CAMERA" }, denied.calls.get(0));
+    // The form's own PermissionNeeded is reported like any other error.
+    Handler needed = new Handler();
+    needed.error = new PermissionException("CAMERA");
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("khoj$PermissionNeeded"), needed);
+    EventDispatcher.registerEventForDelegation(screen, "khoj", "PermissionNeeded");
+    EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+    assertEquals(1, denied.calls.size());
+    assertAlert("Runtime Error", needed.error.getMessage());
+
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void genericHandlerGetsTheComponentAndWhetherUnhandled() throws Throwable {
+    khoj screen = launch();
+    Handler any = new Handler();
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("any$Button$Click"), any);
+    screen.Button1.getView().performClick();
+    assertEquals(1, any.calls.size());
+    assertArrayEquals(new Object[] { screen.Button1, Boolean.FALSE }, any.calls.get(0));
+  }
+
+  @Test
+  public void formProceduresReachTheirMethods() throws Throwable {
+    khoj screen = launch();
+    SimpleSymbol name = symbol("Label1");
+    SimpleSymbol missing = symbol("Nothing");
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(name, "value");
+    assertEquals("value", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(missing));
+    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(missing, "default"));
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
+    assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(missing));
+    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(name, 5);
+    assertEquals(5, screen.global$Mnvar$Mnenvironment.get(name));
+
+    screen.add$Mnto$Mnevents.apply2(name, "Click");
+    Pair event = (Pair) ((Pair) screen.events$Mnto$Mnregister).getCar();
+    assertEquals(Arrays.asList(name, "Click"), Arrays.asList(event.getCar(), event.getCdr()));
+    screen.add$Mnto$Mncomponents.applyN(new Object[] { "khoj", "Label", name, Boolean.FALSE });
+    assertArrayEquals(new Object[] { "khoj", "Label", name, Boolean.FALSE },
+        ((LList) ((Pair) screen.components$Mnto$Mncreate).getCar()).toArray());
+    screen.add$Mnto$Mnglobal$Mnvars.apply2(name, "thunk");
+    assertArrayEquals(new Object[] { name, "thunk" }, ((LList) ((Pair) screen.global$Mnvars$Mnto$Mncreate).getCar()).toArray());
+    screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1("later");
+    assertEquals("later", ((Pair) screen.form$Mndo$Mnafter$Mncreation).getCar());
+
+    assertSame(screen.Button1$Click, screen.lookup$Mnhandler.apply2("Button1", "Click"));
+    assertEquals("Button", screen.get$Mnsimple$Mnname.apply1(screen.Button1));
+    screen.send$Mnerror.apply1("oops");
+    assertEquals("oops", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+    screen.process$Mnexception.apply1(new RuntimeException("failed"));
+    assertAlert("Runtime Error", "failed");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click", new Object[0] }));
+    assertOpened(screen, "khoj1", JHARKHAND + 1);
+    Handler any = new Handler();
+    screen.addToFormEnvironment(symbol("any$Button$Click"), any);
+    screen.dispatchGenericEvent.applyN(new Object[] { screen.Button2, "Click", Boolean.TRUE, new Object[] { "x" } });
+    assertArrayEquals(new Object[] { screen.Button2, Boolean.TRUE, "x" }, any.calls.get(0));
+
+    assertSame(symbol("abc"), khoj.lambda1symbolAppend$V(new Object[] { symbol("a"), symbol("b"), symbol("c") }));
+  }
+
+  @Test
+  public void replAppliesTheScreenToTheLiveForm() throws Exception {
+    khoj live = launch();
+    Button button2 = live.Button2;
+    live.setTitle("");
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    runtime.$Stthis$Mnform$St = live;
+    try {
+      new khoj().run();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    assertNotSame(button2, live.Button2);
+    assertEquals(TEXTS[1], ((TextView) live.Button2.getView()).getText().toString());
+    assertSame(live.Horizontal_Arrangement1.getView(), live.Button2.getView().getParent());
+    assertSame(live.Vertical_Scroll_Arrangement1.getView(), live.Horizontal_Arrangement1.getView().getParent().getParent());
+    assertEquals(JHARKHAND + "\u090f\u0915 \u092a\u0930\u093f\u091a\u092f", live.getTitle().toString());
+    live.Button2.getView().performClick();
+    assertOpened(live, "khoj1", JHARKHAND + 2);
   }
 }
