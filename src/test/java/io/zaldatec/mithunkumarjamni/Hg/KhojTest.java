@@ -222,7 +222,9 @@ public class KhojTest {
     assertEquals(1, denied.calls.size());
     assertAlert("Runtime Error", needed.error.getMessage());
 
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    android.widget.Button end = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(screen.isFinishing());
   }
