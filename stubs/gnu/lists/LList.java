@@ -1,6 +1,8 @@
 // Stand-in for Kawa's LList, written from this project's calls: a Scheme list, Empty or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -39,15 +41,10 @@ public class LList {
 
   /** The list's elements as an array. */
   public Object[] toArray() {
-    int n = 0;
+    ArrayList<Object> elements = new ArrayList<>();
     for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
-      n++;
+      elements.add(((Pair) rest).car);
     }
-    Object[] array = new Object[n];
-    Object rest = this;
-    for (int i = 0; i < n; i++, rest = ((Pair) rest).cdr) {
-      array[i] = ((Pair) rest).car;
-    }
-    return array;
+    return elements.toArray();
   }
 }
