@@ -96,7 +96,7 @@ public class runtime extends ModuleBody {
     try {
       Object component = Invoke.make.apply2(type, callForm("lookup$Mnin$Mnform$Mnenvironment", containerName));
       SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
-      callForm("add$Mnto$Mnform$Mnenvironment", componentName, component);
+      addToCurrentFormEnvironment((Symbol) componentName, component);
       if (initThunk != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(initThunk);
       }
