@@ -1,5 +1,5 @@
 // Stand-in for the AdMob banner. Ads are an outside service that is not rebuilt here: LoadAd puts
-// a blank ad into the banner at once and raises AdLoaded.
+// a blank ad of a standard banner's size, 320 x 50 dp, into the banner at once and raises AdLoaded.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -18,7 +18,8 @@ public class AdmobBanner extends AndroidViewComponent {
 
   public void LoadAd() {
     ((FrameLayout) view).removeAllViews();
-    ((FrameLayout) view).addView(new View(form));
+    float density = form.getResources().getDisplayMetrics().density;
+    ((FrameLayout) view).addView(new View(form), (int) (320 * density), (int) (50 * density));
     EventDispatcher.dispatchEvent(this, "AdLoaded");
   }
 }

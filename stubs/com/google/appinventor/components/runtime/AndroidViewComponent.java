@@ -36,6 +36,10 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Height(int height) {
     view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    // In a column, filling the parent takes the height that the other components leave.
+    if (height == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+    }
     view.requestLayout();
   }
 

@@ -127,6 +127,11 @@ public class KhojTest {
         ((TextView) screen.Button4.getView()).getTextSize(), 0.01);
     assertEquals(metrics.widthPixels * 28 / 100, button1.getLayoutParams().width);
     assertEquals(metrics.heightPixels * 16 / 100, button1.getLayoutParams().height);
+    assertFalse(((TextView) screen.Button13.getView()).isAllCaps());
+    assertEquals(0xFF009688, screen.getWindow().getStatusBarColor());
+    int[] firstRow = new int[2];
+    column.getChildAt(0).getLocationInWindow(firstRow);
+    assertTrue(firstRow[1] >= screen.getActionBar().getHeight());
     assertFalse(screen.onCreateOptionsMenu(new RoboMenu(screen)));
     assertNotNull(screen.Sharing1);
     assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
@@ -171,7 +176,11 @@ public class KhojTest {
     khoj screen = launch();
     screen.AdMob_Banner1.Visible(false);
     screen.AdMob_Banner1.LoadAd();
-    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    View banner = screen.AdMob_Banner1.getView();
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    ShadowLooper.idleMainLooper();
+    assertTrue(banner.getHeight() > 0);
+    assertTrue(banner.getBottom() <= screen.findViewById(android.R.id.content).getHeight());
   }
 
   @Test
