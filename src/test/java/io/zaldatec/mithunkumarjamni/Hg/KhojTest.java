@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -153,6 +154,12 @@ public class KhojTest {
       buttons[i].getView().performClick();
       assertOpened(screen, "khoj1", JHARKHAND + (i + 1));
     }
+    // Back on a screen after a later one closed, its tap works on that screen again.
+    ActivityController<khoj> first = Robolectric.buildActivity(khoj.class).setup().pause().stop();
+    Robolectric.buildActivity(khoj.class).setup().pause().stop().destroy();
+    first.restart().resume().get().Button1.getView().performClick();
+    assertSame(first.get(), runtime.$Stthis$Mnform$St);
+    assertOpened(first.get(), "khoj1", JHARKHAND + 1);
   }
 
   @Test
