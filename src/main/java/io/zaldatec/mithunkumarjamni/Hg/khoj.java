@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -610,8 +609,8 @@ public class khoj extends Form implements Runnable {
     // "khoj-global-vars" holds global variables. Making new ones here drops every binding from an
     // earlier run.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // Cleared here and set again by $define only after run returns.
     khoj = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1434,8 +1433,7 @@ public class khoj extends Form implements Runnable {
    * instead of an error.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1509,12 +1507,12 @@ public class khoj extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity test: another object bound under the same name does not trigger the handler, and
       // the event is reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The args array becomes a Scheme list, so the handler gets the event arguments as
@@ -1527,7 +1525,7 @@ public class khoj extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to processException.
           // Every other permission failure, including one the form raises for any other event,
           // goes to PermissionDenied with the permission that was missing.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1571,7 +1569,7 @@ public class khoj extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1620,8 +1618,7 @@ public class khoj extends Form implements Runnable {
       // add-to-events prepends and this list is not reversed, so delegation is registered in the
       // reverse of the order run queued the events. Each entry is a pair (component-name .
       // event-name).
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair eventPair = (Pair) rest;
         rest = eventPair.getCdr();
         Object eventInfo = eventPair.getCar();
@@ -1644,7 +1641,6 @@ public class khoj extends Form implements Runnable {
           rest = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Each entry is (container type name init-thunk), and the container is found by name in
           // the form environment. If that name is unbound, the lookup yields Boolean.FALSE rather
@@ -1684,7 +1680,6 @@ public class khoj extends Form implements Runnable {
           Pair componentPair = (Pair) rest;
           rest = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means the component has no properties to apply. Sharing1 is queued that
           // way and is skipped here.
@@ -1699,7 +1694,6 @@ public class khoj extends Form implements Runnable {
           rest = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1717,11 +1711,8 @@ public class khoj extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair symbolPair = (Pair) rest;
         rest = symbolPair.getCdr();
@@ -1729,7 +1720,7 @@ public class khoj extends Form implements Runnable {
         // string-append.
         list = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
     }
@@ -1766,9 +1757,8 @@ public class khoj extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit174, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit175, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit176, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     khoj$Initialize = new ModuleMethod(frame, 20, Lit19, 0);
